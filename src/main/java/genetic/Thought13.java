@@ -2028,12 +2028,6 @@ class Thought13 extends Thought{
 				blg1 = true;
 			}
 			this.dbl0 = this.dbl1 - dbl00;
-			// This early exit raises STACK_COUNTER itself, so the counter is balanced on this
-			// return path as on the final one.
-			if(this.blg1){
-				STACK_COUNTER++;
-				return child0;
-			}
 			if(child0 != null){
 				blg1 = child0.m2(d0, d1, d2, d3);
 			}
